@@ -1,0 +1,3 @@
+all:
+	mvn -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=target
+	javac -cp 'target/*' -d target $$(find src -name '*.java')

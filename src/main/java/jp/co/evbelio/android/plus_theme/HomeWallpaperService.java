@@ -1,0 +1,20 @@
+package jp.co.evbelio.android.plus_theme;
+
+import android.graphics.Canvas;
+import android.service.wallpaper.WallpaperService;
+import android.view.SurfaceHolder;
+
+/** Live wallpaper, filled black for now. */
+public class HomeWallpaperService extends WallpaperService {
+  @Override
+  public Engine onCreateEngine() {
+    return new Engine() {
+      @Override
+      public void onSurfaceRedrawNeeded(SurfaceHolder holder) {
+        Canvas canvas = holder.lockCanvas();
+        canvas.drawColor(0xff000000);
+        holder.unlockCanvasAndPost(canvas);
+      }
+    };
+  }
+}
