@@ -1,6 +1,7 @@
 package jp.co.evbelio.android.plus_theme;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
@@ -12,7 +13,7 @@ public class HomeWallpaperService extends WallpaperService {
       @Override
       public void onSurfaceRedrawNeeded(SurfaceHolder holder) {
         Canvas canvas = holder.lockCanvas();
-        canvas.drawColor(0xff000000);
+        canvas.drawColor(Color.BLACK);
         holder.unlockCanvasAndPost(canvas);
       }
     };
