@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-/** Live wallpaper, filled black for now. */
+/** Live wallpaper, filled black. */
 public class HomeWallpaperService extends WallpaperService {
   @Override
   public Engine onCreateEngine() {
